@@ -1,0 +1,11 @@
+// Stands in for Minecraft's Item: only what the mod's item calls.
+package net.minecraft.world.item;
+
+public class Item {
+
+    public Item(Item.Properties properties) {
+    }
+
+    public static class Properties {
+    }
+}
