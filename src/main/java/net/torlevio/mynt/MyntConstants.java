@@ -10,8 +10,7 @@ public class MyntConstants {
      * The logger is named after MOD_NAME, not MODID, so log lines show that name.
      */
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_NAME);
-    public static final String VERSION = "4.7.0"
-    ;
+    public static final String VERSION = "4.7.0";
 
     private MyntConstants() {}
 }
